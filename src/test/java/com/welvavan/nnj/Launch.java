@@ -39,7 +39,8 @@ public class Launch {
 		Intent opened = shadowOf(load).getNextStartedActivity();
 		System.out.println("opened: " + (opened == null ? "nothing" : opened.getComponent().getClassName()));
 		System.out.println("Load finishing: " + load.isFinishing());
-		print(target(load), target(load).getPath().length() + 1);
+		File target = target(load);
+		print(target, target.getPath().length() + 1);
 	}
 
 	private static void print(File dir, int cut) {

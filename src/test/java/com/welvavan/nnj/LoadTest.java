@@ -39,9 +39,7 @@ public class LoadTest {
 
 		Map<String, byte[]> entries = entries(load.getAssets().open("chuxia"));
 		assertFalse(entries.isEmpty());
-		for (Map.Entry<String, byte[]> e : entries.entrySet()) {
-			assertArrayEquals(e.getKey(), e.getValue(), Files.readAllBytes(new File(Launch.target(load), e.getKey()).toPath()));
-		}
+		assertWritten(entries, Launch.target(load));
 		assertTrue(new File(load.getCacheDir(), "chuxia").isDirectory());
 		assertEquals(GAME, shadowOf(load).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(load.isFinishing());
@@ -76,11 +74,15 @@ public class LoadTest {
 
 		load.unzip(new ZipInputStream(new ByteArrayInputStream(bytes.toByteArray())), dir.getPath() + File.separator);
 
+		assertWritten(entries, dir);
+		byte[] cut = Arrays.copyOf(bytes.toByteArray(), bytes.size() / 2);
+		load.unzip(new ZipInputStream(new ByteArrayInputStream(cut)), tmp.newFolder("cut").getPath() + File.separator);
+	}
+
+	private static void assertWritten(Map<String, byte[]> entries, File dir) throws Exception {
 		for (Map.Entry<String, byte[]> e : entries.entrySet()) {
 			assertArrayEquals(e.getKey(), e.getValue(), Files.readAllBytes(new File(dir, e.getKey()).toPath()));
 		}
-		byte[] cut = Arrays.copyOf(bytes.toByteArray(), bytes.size() / 2);
-		load.unzip(new ZipInputStream(new ByteArrayInputStream(cut)), tmp.newFolder("cut").getPath() + File.separator);
 	}
 
 	private static Map<String, byte[]> entries(InputStream archive) throws Exception {
