@@ -39,9 +39,11 @@ public class Load extends Activity {
 				ZipInputStream zin = new ZipInputStream(in);
 				
 				System.out.println(targetPath);
-				unzip(zin,targetPath);
-				// Runs even if extraction failed, because unzip catches its own exceptions.
-				To();
+				// The marker is made and the game opened only once every file is written.
+				if(unzip(zin,targetPath)){
+					new File(getCacheDir(), "chuxia").mkdirs();
+					To();
+				}
 				}catch(Exception e){
 					e.printStackTrace();
 				}
@@ -67,9 +69,7 @@ public class Load extends Activity {
 		// the cache marker dir tells whether the assets were already extracted
 		String dirPath = this.getApplicationContext().getCacheDir().getPath()+File.separator+"chuxia";
 		 File file2 = new File(dirPath);
-		// The marker is made before extraction starts, so every later launch skips extraction.
 		if(!file2.exists()){
-			file2.mkdirs();
 			Th();
 		}else{
 			
@@ -77,7 +77,7 @@ public class Load extends Activity {
 		}
 	}
 	
-	public void unzip(ZipInputStream zin,String dirPath){
+	public boolean unzip(ZipInputStream zin,String dirPath){
 		
 		try {
 			ZipEntry zipFile;
@@ -86,6 +86,10 @@ public class Load extends Activity {
 			
 		
 				File file2 = new File(dirPath+zipFile.getName());
+				if(zipFile.isDirectory()){
+					file2.mkdirs();
+					continue;
+				}
 				
 				if(!file2.getParentFile().exists()){
 					file2.getParentFile().mkdirs();
@@ -108,8 +112,10 @@ public class Load extends Activity {
 			}
 			os.close();
 			zin.close();
+			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
+			return false;
 		}
 		
 	}

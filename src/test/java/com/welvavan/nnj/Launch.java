@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as Android's launcher does, with Robolectric as the host, and prints what it opened
@@ -29,8 +30,8 @@ public class Launch {
 	}
 
 	/** The folder Load extracts the bundled archive into. */
-	static File target(Load load) {
-		return new File(Environment.getExternalStorageDirectory(), "Android/data/" + load.getPackageName());
+	static File target() {
+		return new File(Environment.getExternalStorageDirectory(), "Android/data/" + RuntimeEnvironment.getApplication().getPackageName());
 	}
 
 	@Test
@@ -39,7 +40,7 @@ public class Launch {
 		Intent opened = shadowOf(load).getNextStartedActivity();
 		System.out.println("opened: " + (opened == null ? "nothing" : opened.getComponent().getClassName()));
 		System.out.println("Load finishing: " + load.isFinishing());
-		File target = target(load);
+		File target = target();
 		print(target, target.getPath().length() + 1);
 	}
 

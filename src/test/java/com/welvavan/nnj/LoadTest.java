@@ -3,6 +3,7 @@ package com.welvavan.nnj;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +40,7 @@ public class LoadTest {
 
 		Map<String, byte[]> entries = entries(load.getAssets().open("chuxia"));
 		assertFalse(entries.isEmpty());
-		assertWritten(entries, Launch.target(load));
+		assertWritten(entries, Launch.target());
 		assertTrue(new File(load.getCacheDir(), "chuxia").isDirectory());
 		assertEquals(GAME, shadowOf(load).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(load.isFinishing());
@@ -53,17 +54,33 @@ public class LoadTest {
 
 		assertEquals(GAME, shadowOf(load).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(load.isFinishing());
-		assertFalse(Launch.target(load).exists());
+		assertFalse(Launch.target().exists());
 	}
 
 	@Test
-	public void unzipWritesNestedEntriesAndStopsQuietlyOnACutArchive() throws Exception {
+	public void failedExtractionLeavesNoMarkerAndOpensNoGameSoTheNextLaunchExtracts() throws Exception {
+		File target = Launch.target();
+		assertTrue(target.getParentFile().mkdirs() && target.createNewFile());
+
+		Load failed = Launch.launch();
+
+		assertNull(shadowOf(failed).getNextStartedActivity());
+		assertFalse(new File(failed.getCacheDir(), "chuxia").exists());
+		assertTrue(target.delete());
+		Load load = Launch.launch();
+		assertWritten(entries(load.getAssets().open("chuxia")), target);
+		assertEquals(GAME, shadowOf(load).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void unzipWritesNestedEntriesAndDirectoriesAndReportsACutArchive() throws Exception {
 		Map<String, byte[]> entries = new LinkedHashMap<>();
 		entries.put("top.txt", "top".getBytes());
 		entries.put("a/b/deep.bin", new byte[] {0, 1, 2, (byte) 255});
 		entries.put("a/side.txt", new byte[3000]);
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try (ZipOutputStream out = new ZipOutputStream(bytes)) {
+			out.putNextEntry(new ZipEntry("a/"));
 			for (Map.Entry<String, byte[]> e : entries.entrySet()) {
 				out.putNextEntry(new ZipEntry(e.getKey()));
 				out.write(e.getValue());
@@ -72,11 +89,11 @@ public class LoadTest {
 		Load load = Robolectric.buildActivity(Load.class).get();
 		File dir = tmp.newFolder("out");
 
-		load.unzip(new ZipInputStream(new ByteArrayInputStream(bytes.toByteArray())), dir.getPath() + File.separator);
+		assertTrue(load.unzip(new ZipInputStream(new ByteArrayInputStream(bytes.toByteArray())), dir.getPath() + File.separator));
 
 		assertWritten(entries, dir);
 		byte[] cut = Arrays.copyOf(bytes.toByteArray(), bytes.size() / 2);
-		load.unzip(new ZipInputStream(new ByteArrayInputStream(cut)), tmp.newFolder("cut").getPath() + File.separator);
+		assertFalse(load.unzip(new ZipInputStream(new ByteArrayInputStream(cut)), tmp.newFolder("cut").getPath() + File.separator));
 	}
 
 	private static void assertWritten(Map<String, byte[]> entries, File dir) throws Exception {
