@@ -19,7 +19,7 @@ public class Load extends Activity {
 	/**
 	 * Extracts the bundled archive on a worker thread, then opens the game.
 	 */
-	public void Th(){
+	public void extractThenOpenGame(){
 		new Thread(new Runnable() {
 			
 			@Override
@@ -42,7 +42,7 @@ public class Load extends Activity {
 				// The marker is made and the game opened only once every file is written.
 				if(unzip(zin,targetPath)){
 					new File(getCacheDir(), "chuxia").mkdirs();
-					To();
+					openGame();
 				}
 				}catch(Exception e){
 					e.printStackTrace();
@@ -52,7 +52,7 @@ public class Load extends Activity {
 		}).start();
 		
 	}
-	public void To(){
+	public void openGame(){
 		
 		//jump to game scene
 		Intent intent = new Intent();  
@@ -70,10 +70,10 @@ public class Load extends Activity {
 		String dirPath = this.getApplicationContext().getCacheDir().getPath()+File.separator+"chuxia";
 		 File file2 = new File(dirPath);
 		if(!file2.exists()){
-			Th();
+			extractThenOpenGame();
 		}else{
 			
-			To();
+			openGame();
 		}
 	}
 	
