@@ -67,9 +67,9 @@ public class Load extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		// the cache marker dir tells whether the assets were already extracted
-		String dirPath = this.getApplicationContext().getCacheDir().getPath()+File.separator+"chuxia";
-		 File file2 = new File(dirPath);
-		if(!file2.exists()){
+		String markerPath = this.getApplicationContext().getCacheDir().getPath()+File.separator+"chuxia";
+		 File marker = new File(markerPath);
+		if(!marker.exists()){
 			extractThenOpenGame();
 		}else{
 			
@@ -80,32 +80,32 @@ public class Load extends Activity {
 	public boolean unzip(ZipInputStream zin,String dirPath){
 		
 		try {
-			ZipEntry zipFile;
+			ZipEntry entry;
 			OutputStream os = null;
-			while ((zipFile = zin.getNextEntry()) != null) {
+			while ((entry = zin.getNextEntry()) != null) {
 			
 		
-				File file2 = new File(dirPath+zipFile.getName());
-				if(zipFile.isDirectory()){
-					file2.mkdirs();
+				File file = new File(dirPath+entry.getName());
+				if(entry.isDirectory()){
+					file.mkdirs();
 					continue;
 				}
 				
-				if(!file2.getParentFile().exists()){
-					file2.getParentFile().mkdirs();
+				if(!file.getParentFile().exists()){
+					file.getParentFile().mkdirs();
 				}
 				
-				if(!file2.exists()){
-				file2.createNewFile();
+				if(!file.exists()){
+				file.createNewFile();
 				}
 				
-				os=new FileOutputStream(file2);
+				os=new FileOutputStream(file);
 				
-				byte[] by = new byte[1024];
+				byte[] buffer = new byte[1024];
 				int len=0;
 				// Reads until the end of the current entry, then moves on to the next.
-				while((len=zin.read(by))>0){
-					os.write(by,0,len);
+				while((len=zin.read(buffer))>0){
+					os.write(buffer,0,len);
 				}
 				os.close();
 			
