@@ -27,7 +27,6 @@ public class Load extends Activity {
 				try{
 
 		PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
-			String packageName =info.packageName;
 			String dataDir = info.applicationInfo.dataDir + File.separator;
 			final String dataSdDir = Environment.getExternalStorageDirectory() + "/Android/data/" + info.packageName + File.separator;
 			final String sd123 = Environment.getExternalStorageDirectory().getPath()+"/123/";
