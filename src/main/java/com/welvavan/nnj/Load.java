@@ -19,7 +19,7 @@ public class Load extends Activity {
 	/**
 	 * Extracts the bundled archive on a worker thread, then opens the game.
 	 */
-	public void extractThenOpenGame(){
+	public void extractThenOpenGame(final File marker){
 		new Thread(new Runnable() {
 			
 			@Override
@@ -40,7 +40,7 @@ public class Load extends Activity {
 				System.out.println(targetPath);
 				// The marker is made and the game opened only once every file is written.
 				if(unzip(zin,targetPath)){
-					new File(getCacheDir(), "chuxia").mkdirs();
+					marker.mkdirs();
 					openGame();
 				}
 				}catch(Exception e){
@@ -69,7 +69,7 @@ public class Load extends Activity {
 		String markerPath = this.getApplicationContext().getCacheDir().getPath()+File.separator+"chuxia";
 		 File marker = new File(markerPath);
 		if(!marker.exists()){
-			extractThenOpenGame();
+			extractThenOpenGame(marker);
 		}else{
 			
 			openGame();
